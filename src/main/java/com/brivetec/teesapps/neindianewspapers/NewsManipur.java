@@ -64,7 +64,7 @@ public class NewsManipur extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(getApplicationContext(),Web_forAllNews.class);
-                intent.putExtra("myData","https:\\www.ifp.co.in");
+                intent.putExtra("myData","https://www.ifp.co.in");
                 startActivity(intent);
             }
         });
@@ -76,7 +76,7 @@ public class NewsManipur extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(getApplicationContext(),Web_forAllNews.class);
-                intent.putExtra("myData","https:\\www.kanglaonline.com");
+                intent.putExtra("myData","https://www.kanglaonline.com");
                 startActivity(intent);
             }
         });
@@ -112,7 +112,7 @@ public class NewsManipur extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(getApplicationContext(),Web_forAllNews.class);
-                intent.putExtra("myData","https:\\www.poknapham.in");
+                intent.putExtra("myData","https://www.poknapham.in");
                 startActivity(intent);
             }
         });
@@ -124,7 +124,7 @@ public class NewsManipur extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(getApplicationContext(),Web_forAllNews.class);
-                intent.putExtra("myData","https:\\www.thesangaiexpress.com");
+                intent.putExtra("myData","https://www.thesangaiexpress.com");
                 startActivity(intent);
             }
         });

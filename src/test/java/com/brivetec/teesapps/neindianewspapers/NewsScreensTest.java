@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.core.app.NavUtils;
@@ -30,7 +32,22 @@ public class NewsScreensTest {
     @Test
     public void manipurPaperOpensInTheReader() {
         assertPaperOpensInTheReader(R.id.btnManipur, NewsManipur.class, "Manipur",
-                R.id.btnImphalForce, "https:\\www.ifp.co.in");
+                R.id.btnImphalForce, "https://www.ifp.co.in");
+    }
+
+    @Test
+    public void everyPaperGivesTheReaderAWebAddress() {
+        Activity assam = openFromMain(R.id.btnAssam, NewsAssam.class);
+        Activity manipur = openFromMain(R.id.btnManipur, NewsManipur.class);
+        for (Activity screen : new Activity[] {assam, manipur}) {
+            ViewGroup papers = (ViewGroup) screen.findViewById(
+                    screen == assam ? R.id.btnAssamTribune : R.id.btnImphalForce).getParent();
+            for (int i = 0; i < papers.getChildCount(); i++) {
+                papers.getChildAt(i).performClick();
+                String url = shadowOf(screen).getNextStartedActivity().getStringExtra("myData");
+                assertNotNull(url, Uri.parse(url).getHost());
+            }
+        }
     }
 
     @Test
